@@ -69,7 +69,7 @@ public class activitygta1 extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
@@ -81,7 +81,7 @@ public class activitygta1 extends AppCompatActivity {
         // during onCreate, and the first interstitial is usually shown only on a later list tap.
         AdRequest Request= new AdRequest.Builder().build();
         mInterstitialAd.loadAd(Request);
-        liste=(ListView)findViewById(R.id.liste1);
+        liste=findViewById(R.id.liste1);
         ArrayAdapter<String>veriAdaptoru=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1,hileler);
         liste.setAdapter(veriAdaptoru);
         if (mInterstitialAd.isLoaded()) {

@@ -78,7 +78,7 @@ public class activitygta5 extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/3333333333");
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
@@ -92,7 +92,7 @@ public class activitygta5 extends AppCompatActivity {
         mInterstitialAd.loadAd(Request);
 
 
-        liste=(ListView)findViewById(R.id.listee);
+        liste=findViewById(R.id.listee);
         ArrayAdapter<String>veriAdaptoru=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1,hileler);
         liste.setAdapter(veriAdaptoru);
         if (mInterstitialAd.isLoaded()) {
