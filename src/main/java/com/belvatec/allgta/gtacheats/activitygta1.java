@@ -70,8 +70,7 @@ public class activitygta1 extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         mAdView=findViewById(R.id.adView);
-        AdRequest adRequest=new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
@@ -79,8 +78,7 @@ public class activitygta1 extends AppCompatActivity {
 
         // loadAd is asynchronous, so the isLoaded check a few lines below is normally still false
         // during onCreate, and the first interstitial is usually shown only on a later list tap.
-        AdRequest Request= new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(Request);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         liste=findViewById(R.id.liste1);
         ArrayAdapter<String>veriAdaptoru=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1,hileler);
         liste.setAdapter(veriAdaptoru);
@@ -103,8 +101,7 @@ public class activitygta1 extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
-                AlertDialog uyari=diyalogOlusturucu.create();
-                uyari.show();
+                diyalogOlusturucu.create().show();
                 // The interstitial is shown after the dialog, so it appears on top of it, and the
                 // dialog is still open when the ad closes.
                 if (mInterstitialAd.isLoaded()) {
@@ -121,8 +118,7 @@ public class activitygta1 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Load the next interstitial once the current one is closed
-                AdRequest Request= new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(Request);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
             }
         });

@@ -79,8 +79,7 @@ public class activitygta5 extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/3333333333");
         mAdView=findViewById(R.id.adView);
-        AdRequest adRequest=new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/4444444444");
@@ -88,8 +87,7 @@ public class activitygta5 extends AppCompatActivity {
 
         // Loading is asynchronous, so the isLoaded check below almost always fails in onCreate;
         // the first show usually happens on a later list tap.
-        AdRequest Request= new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(Request);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         liste=findViewById(R.id.listee);
@@ -120,8 +118,7 @@ public class activitygta5 extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         });
-                AlertDialog uyari=diyalogOlusturucu.create();
-                uyari.show();
+                diyalogOlusturucu.create().show();
             }
         });
         // Each loaded interstitial is shown only once, so a new one is requested whenever one
@@ -130,8 +127,7 @@ public class activitygta5 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Load the next interstitial once the current one is closed
-                AdRequest Request= new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(Request);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
             }
         });
